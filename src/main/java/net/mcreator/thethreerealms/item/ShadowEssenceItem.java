@@ -1,0 +1,20 @@
+package net.mcreator.thethreerealms.item;
+
+import net.mcreator.thethreerealms.TheThreeRealmsModElements;
+import net.mcreator.thethreerealms.itemgroup.TheThreeRealmsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheThreeRealmsModElements.ModElement.Tag
+public class ShadowEssenceItem extends TheThreeRealmsModElements.ModElement {
+	@ObjectHolder("the_three_realms:shadow_essence")
+	public static final Item block = null;
+	public ShadowEssenceItem(TheThreeRealmsModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TheThreeRealmsItemGroup.tab)).setRegistryName("shadow_essence"));
+	}
+}

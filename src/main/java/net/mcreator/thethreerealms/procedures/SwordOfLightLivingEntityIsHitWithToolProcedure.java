@@ -1,0 +1,22 @@
+package net.mcreator.thethreerealms.procedures;
+
+import java.util.Map;
+
+import net.mcreator.thethreerealms.TheThreeRealmsMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class SwordOfLightLivingEntityIsHitWithToolProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TheThreeRealmsMod.LOGGER.warn("Failed to load dependency entity for procedure SwordOfLightLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof LivingEntity))
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 200, (int) 0, (boolean) false, (boolean) false));
+	}
+}

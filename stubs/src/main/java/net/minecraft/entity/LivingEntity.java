@@ -1,0 +1,77 @@
+// Stand-in for Minecraft's LivingEntity: potion effects, equipment, the active hand, stuck arrows and health.
+package net.minecraft.entity;
+
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public class LivingEntity extends Entity {
+	public final Map<Effect, EffectInstance> activeEffects = new HashMap<>();
+	public final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private Hand activeHand = Hand.MAIN_HAND;
+	private int arrowCount;
+	private float health = 20;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+		super(type, world);
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		activeEffects.put(effect.effect, effect);
+		return true;
+	}
+
+	public boolean func_195061_cb() {
+		boolean hadEffects = !activeEffects.isEmpty();
+		activeEffects.clear();
+		return hadEffects;
+	}
+
+	@Override
+	public boolean func_82150_aj() {
+		return activeEffects.containsKey(Effects.field_76441_p);
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return equipment.getOrDefault(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, ItemStack.field_190927_a);
+	}
+
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	// The break animations are client effects, which the stand-in does not show.
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	public void func_213334_d(Hand hand) {
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = health;
+	}
+}
