@@ -60,15 +60,18 @@ public class ModLoader {
 			ModFileScanData scan = scan(Paths.get(descriptor.toURI()).getParent().getParent());
 			ModList.get().files.put(modId.group(1), new ModFileInfo(new ModFile(scan)));
 			IEventBus modBus = FMLJavaModLoadingContext.begin(modId.group(1)).getModEventBus();
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (Class<?> modClass : annotated(scan, Mod.class))
 				if (modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
 					modClass.getConstructor().newInstance();
 			for (Class<?> subscriber : annotated(scan, Mod.EventBusSubscriber.class))
 				MinecraftForge.EVENT_BUS.register(subscriber);
-			register(modBus, scan, Block.class, ForgeRegistries.BLOCKS);
-			register(modBus, scan, Item.class, ForgeRegistries.ITEMS);
-			register(modBus, scan, (Class) EntityType.class, (ForgeRegistry) ForgeRegistries.ENTITIES);
-			register(modBus, scan, Biome.class, ForgeRegistries.BIOMES);
+			register(modBus, unsafe, scan, Block.class, ForgeRegistries.BLOCKS);
+			register(modBus, unsafe, scan, Item.class, ForgeRegistries.ITEMS);
+			register(modBus, unsafe, scan, (Class) EntityType.class, (ForgeRegistry) ForgeRegistries.ENTITIES);
+			register(modBus, unsafe, scan, Biome.class, ForgeRegistries.BIOMES);
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new ModelRegistryEvent());
 		} catch (Exception e) {
@@ -84,11 +87,8 @@ public class ModLoader {
 		return classes;
 	}
 
-	private static <T extends ForgeRegistryEntry<T>> void register(IEventBus modBus, ModFileScanData scan, Class<T> type, ForgeRegistry<T> registry) throws Exception {
+	private static <T extends ForgeRegistryEntry<T>> void register(IEventBus modBus, Unsafe unsafe, ModFileScanData scan, Class<T> type, ForgeRegistry<T> registry) throws Exception {
 		modBus.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData data : scan.getAnnotations())
 			if (data.getMemberName() != null && data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());

@@ -8,35 +8,28 @@ public class BaseTreeFeatureConfig {
 	public final Object foliagePlacer, trunkPlacer, minimumSize;
 	public boolean ignoreVines;
 
-	private BaseTreeFeatureConfig(Builder builder) {
-		trunkProvider = builder.trunkProvider;
-		leavesProvider = builder.leavesProvider;
-		foliagePlacer = builder.foliagePlacer;
-		trunkPlacer = builder.trunkPlacer;
-		minimumSize = builder.minimumSize;
-		ignoreVines = builder.ignoreVines;
+	private BaseTreeFeatureConfig(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider, Object foliagePlacer, Object trunkPlacer, Object minimumSize) {
+		this.trunkProvider = trunkProvider;
+		this.leavesProvider = leavesProvider;
+		this.foliagePlacer = foliagePlacer;
+		this.trunkPlacer = trunkPlacer;
+		this.minimumSize = minimumSize;
 	}
 
 	public static class Builder {
-		private final SimpleBlockStateProvider trunkProvider, leavesProvider;
-		private final Object foliagePlacer, trunkPlacer, minimumSize;
-		private boolean ignoreVines;
+		private final BaseTreeFeatureConfig config;
 
 		public Builder(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider, Object foliagePlacer, Object trunkPlacer, Object minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.leavesProvider = leavesProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.trunkPlacer = trunkPlacer;
-			this.minimumSize = minimumSize;
+			config = new BaseTreeFeatureConfig(trunkProvider, leavesProvider, foliagePlacer, trunkPlacer, minimumSize);
 		}
 
 		public Builder func_236700_a_() {
-			ignoreVines = true;
+			config.ignoreVines = true;
 			return this;
 		}
 
 		public BaseTreeFeatureConfig func_225568_b_() {
-			return new BaseTreeFeatureConfig(this);
+			return config;
 		}
 	}
 }
