@@ -102,6 +102,14 @@ class ActionTest extends ModTest {
 			wearer.func_70071_h_();
 			assertEquals(expected, effects(wearer), piece.getRegistryName().toString());
 		});
+		Map.of(SetOfLightItem.body, 4f, ShadowSetItem.body, 18f).forEach((chestplate, healthAfterFiftyTicks) -> {
+			PlayerEntity wounded = new PlayerEntity(overworld);
+			wounded.equipment.put(EquipmentSlotType.CHEST, new ItemStack(chestplate));
+			wounded.func_70606_j(2);
+			for (int tick = 0; tick < 50; tick++)
+				wounded.func_70071_h_();
+			assertEquals(healthAfterFiftyTicks, wounded.func_110143_aJ(), chestplate.getRegistryName().toString());
+		});
 	}
 
 	@Test

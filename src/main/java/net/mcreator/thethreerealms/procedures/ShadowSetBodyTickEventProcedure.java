@@ -18,8 +18,8 @@ public class ShadowSetBodyTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof LivingEntity))
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1, (int) 50, (boolean) false, (boolean) false));
-		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 100, (boolean) false, (boolean) false));
+		if ((entity instanceof LivingEntity) && !((LivingEntity) entity).func_70644_a(Effects.field_76428_l))
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 50, (int) 100, (boolean) false, (boolean) false));
 		if ((entity instanceof LivingEntity))
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 1, (int) 99, (boolean) false, (boolean) false));
 		if ((entity instanceof LivingEntity))

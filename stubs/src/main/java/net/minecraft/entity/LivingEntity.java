@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: potion effects, equipment, the active hand, stuck arrows and health.
+// Stand-in for Minecraft's LivingEntity: potion effects (ticked down, regeneration healing), equipment, the active hand, stuck arrows and health.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -27,6 +27,22 @@ public class LivingEntity extends Entity {
 	public boolean func_195064_c(EffectInstance effect) {
 		activeEffects.put(effect.effect, effect);
 		return true;
+	}
+
+	public boolean func_70644_a(Effect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	// Each tick an effect counts down and ends at 0; regeneration heals a point when its duration is a multiple of 50 >> amplifier.
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		activeEffects.values().removeIf(effect -> {
+			int interval = 50 >> effect.amplifier;
+			if (effect.effect == Effects.field_76428_l && (interval == 0 || effect.duration % interval == 0))
+				health++;
+			return --effect.duration <= 0;
+		});
 	}
 
 	public boolean func_195061_cb() {
