@@ -28,8 +28,8 @@ public class ThunderSwordRightClickedInAirProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (world instanceof ServerWorld) {
 			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (entity.func_226277_ct_() + entity.func_70040_Z().field_72450_a * 8),
-					(int) (entity.func_226278_cu_() + entity.func_70040_Z().field_72448_b * 8), (int) (entity.func_226281_cx_() + entity.func_70040_Z().field_72449_c * 8))));
+			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(entity.func_226277_ct_() + entity.func_70040_Z().field_72450_a * 8,
+					entity.func_226278_cu_() + entity.func_70040_Z().field_72448_b * 8, entity.func_226281_cx_() + entity.func_70040_Z().field_72449_c * 8)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
