@@ -53,7 +53,7 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public boolean func_82150_aj() {
-		return activeEffects.containsKey(Effects.field_76441_p);
+		return func_70644_a(Effects.field_76441_p);
 	}
 
 	public ItemStack func_184586_b(Hand hand) {
