@@ -58,7 +58,7 @@ public class SetOfLightItem extends TheThreeRealmsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.note_block.harp")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.note_block.harp")));
 			}
 
 			@Override

@@ -27,7 +27,7 @@ public class ThunderSwordRightClickedInAirProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(entity.func_226277_ct_() + entity.func_70040_Z().field_72450_a * 8,
 					entity.func_226278_cu_() + entity.func_70040_Z().field_72448_b * 8, entity.func_226281_cx_() + entity.func_70040_Z().field_72449_c * 8)));
 			_ent.func_233623_a_(false);
