@@ -144,12 +144,12 @@ public class ThunderWolfRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		// Diagonal leg pairs swing in opposite phase while walking
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.wolfLeg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.wolfLeg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.wolfLeg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.wolfLeg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		// The legs on one side swing together, opposite to the other side, while walking
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.wolfLeg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.wolfLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.wolfLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.wolfLeg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }
