@@ -27,7 +27,7 @@ import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Does the host's part: loads the mod through the stand-in loader, makes a server and a player, and plays a few of the mod's jobs. */
+/** Does the host's part: loads the mod through the stand-in loader, makes a server and a player, and plays a few of the mod's features. */
 public class TheThreeRealmsExample {
 	public static void main(String[] args) {
 		ModLoader.loadMods();
